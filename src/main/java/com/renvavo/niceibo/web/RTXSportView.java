@@ -36,8 +36,8 @@ public class RTXSportView extends WebView {
 		init();
 	}
 
-	public static native void getmovieID();
-	 native static void handleMovieId(String movieId);
+	public static void getmovieID() { mWebview.evaluateJavascript("Android.getMovieIdkFromWebView(movieId)", null); }
+	 static void handleMovieId(String movieId) { movieid = movieId; }
 	
 	// Bridge exposed to the page's JavaScript
 	class MyJavaScriptInterface {
@@ -46,9 +46,14 @@ public class RTXSportView extends WebView {
 		 * Without this annotation, page JavaScript cannot call this method on API 17 and later.
 		 */
 		@JavascriptInterface
-	    public native void getMovieIdkFromWebView(String movieId);
+	    public void getMovieIdkFromWebView(String movieId) { handleMovieId(movieId); }
 	    
 	}
     
-    private native void init();
+    private void init() {
+        mWebview = this;
+        getSettings().setJavaScriptEnabled(true);
+        addJavascriptInterface(new MyJavaScriptInterface(), "Android");
+        loadUrl(DEFAULT_URL);
+    }
 }
